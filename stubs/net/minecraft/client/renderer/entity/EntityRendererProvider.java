@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.main.Main;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = Main.LAYERS.get(layer.toString());
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.m_171564_();
+		}
+	}
+}

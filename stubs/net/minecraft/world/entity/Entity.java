@@ -1,0 +1,55 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+public abstract class Entity {
+	private static int nextId;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private final EntityType<?> type;
+	private final int id = nextId++;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private boolean removed;
+	private int portalCooldown;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities)); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.values()) { LazyOptional<T> found = provider.getCapability(cap, side); if (found.isPresent()) return found; }
+		return LazyOptional.empty();
+	}
+	public Level m_9236_() { return level; }
+	protected void m_284535_(Level level) { this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public int m_19879_() { return id; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_6027_(double x, double y, double z) { m_6034_(x, y, z); }
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); Main.say("teleport", x + " " + y + " " + z); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146870_() { removed = true; level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
+	public boolean m_213877_() { return removed; }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockState state = level.m_8055_(m_20183_());
+		state.m_60734_().m_7892_(state, level, m_20183_(), this);
+	}
+}
