@@ -3,14 +3,9 @@ package net.minecraft.client;
 public class KeyMapping {
 	public final String name;
 	public final int key;
-	private boolean isDown;
-	private int clickCount;
+	boolean isDown;
+	int clickCount;
 	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
-	public void m_7249_(boolean value) { if (value && !isDown) clickCount++; isDown = value; }
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

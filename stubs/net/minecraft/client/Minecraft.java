@@ -6,8 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.player.LocalPlayer;
 public class Minecraft {
-	private static Minecraft instance;
-	private final Window window = new Window();
+	static Minecraft instance;
+	Window window = new Window();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

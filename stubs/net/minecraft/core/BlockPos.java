@@ -1,15 +1,8 @@
 // Stand-in.
 package net.minecraft.core;
-public class BlockPos {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-	private final int x, y, z;
-	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
-	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_()); }
-	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
-	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return x + " " + y + " " + z; }
+	public BlockPos m_121945_(Direction d) { return new BlockPos(m_123341_ + d.x, m_123342_ + d.y, m_123343_ + d.z); }
+	public String toString() { return m_123341_ + " " + m_123342_ + " " + m_123343_; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final Commands commands = new Commands();
+	Commands commands = new Commands();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public Commands m_129892_() { return commands; }
 }

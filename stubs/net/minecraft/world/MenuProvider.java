@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuProvider { Component m_5446_(); @Nullable AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player); }
+public interface MenuProvider { Component m_5446_(); AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player); }

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event;
-import java.util.Map;
+import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
-public class AttachCapabilitiesEvent<T> extends Event {
-	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> caps;
-	public AttachCapabilitiesEvent(T object, Map<ResourceLocation, ICapabilityProvider> caps) { this.object = object; this.caps = caps; }
-	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }
+public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> caps) {
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.add(cap); }
 }

@@ -1,14 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
-public class NetworkEvent extends Event {
-	public static class Context {
-		private final ServerPlayer sender;
-		public Context(ServerPlayer sender) { this.sender = sender; }
-		public ServerPlayer getSender() { return sender; }
-		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean packetHandled) {}
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -2,10 +2,9 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
-	private final ResourceLocation name;
+	ResourceLocation name;
 	Object value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	@SuppressWarnings("unchecked")
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return (T) value; }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-public class PoseStack {
-	public double x, y;
-	public void m_85837_(double x, double y, double z) { this.x += x; this.y += y; }
-}
+public class PoseStack {}

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
+	MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public void m_8615_(long time) { dayTime = time; }

@@ -2,9 +2,9 @@
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
+	MobEffect effect;
+	int amplifier;
+	int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,18 +12,18 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Entity {
-	private static int nextId;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-	private final EntityType<?> type;
-	private final int id = nextId++;
-	private Level level;
-	private double x, y, z;
-	private float yRot, xRot;
-	private boolean removed;
-	private int portalCooldown;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities)); }
+	static int nextId;
+	List<ICapabilityProvider> capabilities = new ArrayList<>();
+	EntityType<?> type;
+	int id = nextId++;
+	Level level;
+	double x, y, z;
+	float yRot, xRot;
+	boolean removed;
+	int portalCooldown;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) { LazyOptional<T> found = provider.getCapability(cap, side); if (found.isPresent()) return found; }
+		for (ICapabilityProvider provider : capabilities) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 	public Level m_9236_() { return level; }
@@ -36,19 +35,17 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_6027_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); Main.say("teleport", x + " " + y + " " + z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_146870_() { removed = true; level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
+	public void m_146870_() { removed = level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
+		if (portalCooldown > 0) portalCooldown--;
 		BlockState state = level.m_8055_(m_20183_());
 		state.m_60734_().m_7892_(state, level, m_20183_(), this);
 	}

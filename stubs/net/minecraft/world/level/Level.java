@@ -16,10 +16,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RandomSource random = RandomSource.m_216327_();
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	RandomSource random = RandomSource.m_216327_();
+	ResourceKey<Level> dimension;
+	boolean isClientSide;
 	protected long dayTime;
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -27,35 +27,21 @@ public class Level implements LevelAccessor {
 	public long m_8044_() { return dayTime; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public RandomSource m_213780_() { return random; }
-	public int m_6924_(Heightmap.Types heightmapType, int x, int z) {
-		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				top = Math.max(top, pos.m_123342_() + 1);
-		return top;
-	}
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
+		blocks.remove(pos, Blocks.f_50016_.m_49966_());
 		Main.say("block", ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos);
 		return true;
 	}
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		if (m_46859_(pos))
-			return false;
-		Main.say("destroy", ForgeRegistries.BLOCKS.getKey(m_8055_(pos).m_60734_()) + " at " + pos);
-		blocks.remove(pos);
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_46859_(pos)) return false;
+		Main.say("destroy", ForgeRegistries.BLOCKS.getKey(blocks.remove(pos).m_60734_()) + " at " + pos);
 		return true;
 	}
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		Main.say("spawn", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + " " + entity.m_19879_() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
-		return true;
-	}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) { Main.say("sound", sound.m_11660_() + " at " + pos + " volume " + volume); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, category, volume, pitch); }
+	public boolean m_7967_(Entity e) { Main.say("spawn", ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " " + e.m_19879_() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()); return entities.add(e); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Main.say("sound", sound.m_11660_() + " at " + pos + " volume " + volume); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
 }

@@ -10,13 +10,12 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { Main.LAYERS.put(layerLocation.toString(), supplier.get()); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { Main.LAYERS.put(layer, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRenderer<T> renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			Main.RENDERERS.put(entityType, renderer);
-			Main.say("renderer", ForgeRegistries.ENTITY_TYPES.getKey(entityType) + " " + renderer.getClass().getSimpleName());
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			Main.RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context()));
+			Main.say("renderer", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + Main.RENDERERS.get(type).getClass().getSimpleName());
 		}
 	}
 }

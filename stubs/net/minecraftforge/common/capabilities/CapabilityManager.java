@@ -2,8 +2,7 @@
 package net.minecraftforge.common.capabilities;
 import java.util.*;
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
+	static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getClass().getGenericSuperclass().getTypeName(), k -> new Capability<>());
 	}

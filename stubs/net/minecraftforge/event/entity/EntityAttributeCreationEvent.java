@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { Main.ATTRIBUTES.put(entity, map); Main.say("attributes", ForgeRegistries.ENTITY_TYPES.getKey(entity) + " " + map); }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { Main.say("attributes", ForgeRegistries.ENTITY_TYPES.getKey(entity) + " " + map.values()); }
 }

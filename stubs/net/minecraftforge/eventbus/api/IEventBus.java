@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -12,7 +12,7 @@ public class IEventBus {
 				listeners.add(new Object[] {target, m});
 			}
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event))

@@ -8,14 +8,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[] {encoder, decoder, messageConsumer});
 	}
 	public <M> void sendToServer(M message) { deliver(message, Main.player); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
-	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	<M> void deliver(M message, ServerPlayer sender) {
 		Object[] m = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);

@@ -3,22 +3,13 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {
 	public final Component message;
-	private final OnPress onPress;
+	OnPress onPress;
 	public int x, y, width, height;
-	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button button); }
-	public static class Builder {
-		private final Button button;
-		private Builder(Button button) { this.button = button; }
-		public Builder m_252987_(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			button.width = width;
-			button.height = height;
-			return this;
-		}
-		public Button m_253136_() { return button; }
+	public record Builder(Button m_253136_) {
+		public Builder m_252987_(int x, int y, int width, int height) { m_253136_.x = x; m_253136_.y = y; m_253136_.width = width; m_253136_.height = height; return this; }
 	}
 }

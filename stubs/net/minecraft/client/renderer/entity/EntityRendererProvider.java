@@ -1,17 +1,12 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
+import java.util.Optional;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = Main.LAYERS.get(layer.toString());
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Optional.ofNullable(Main.LAYERS.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).m_171564_(); }
 	}
 }

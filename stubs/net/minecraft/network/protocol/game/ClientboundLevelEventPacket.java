@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-public class ClientboundLevelEventPacket implements Packet {
+public class ClientboundLevelEventPacket {
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {}
 }

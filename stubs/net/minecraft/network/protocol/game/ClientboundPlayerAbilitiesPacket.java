@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
-public class ClientboundPlayerAbilitiesPacket implements Packet {
+public class ClientboundPlayerAbilitiesPacket {
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {}
 }

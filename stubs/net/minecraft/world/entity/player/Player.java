@@ -4,19 +4,14 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-		public boolean m_6875_(Player player) { return true; }
-		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-	};
-	public AbstractContainerMenu f_36096_ = f_36095_;
+	Inventory inventory = new Inventory(this);
+	Abilities abilities = new Abilities();
+	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_5661_(Component message, boolean actionBar) { Main.say(actionBar ? "actionbar" : "chat", message.getString()); }
-	public void m_6915_() { f_36096_ = f_36095_; }
+	public void m_6915_() { f_36096_ = null; }
 }

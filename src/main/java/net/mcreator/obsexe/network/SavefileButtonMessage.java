@@ -11,29 +11,17 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
+/**
+ * Carries the same fields as SavingButtonMessage; only its button action differs.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SavefileButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class SavefileButtonMessage extends SavingButtonMessage {
 	public SavefileButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public SavefileButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(SavefileButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(SavefileButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -52,6 +40,6 @@ public class SavefileButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ObserwatorexeMod.addNetworkMessage(SavefileButtonMessage.class, SavefileButtonMessage::buffer, SavefileButtonMessage::new, SavefileButtonMessage::handler);
+		ObserwatorexeMod.addNetworkMessage(SavefileButtonMessage.class, SavingButtonMessage::buffer, SavefileButtonMessage::new, SavefileButtonMessage::handler);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SavingButtonMessage {
-	private final int buttonID, x, y, z;
+	final int buttonID, x, y, z;
 
 	public SavingButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();

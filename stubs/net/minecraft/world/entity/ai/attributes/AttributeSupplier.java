@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) { return values.get(attribute); }
-	public String toString() { return values.toString(); }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {}
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

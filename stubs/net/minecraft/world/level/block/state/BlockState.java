@@ -1,9 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.*;
-public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block == Blocks.f_50016_; }
-}
+import net.minecraft.world.level.block.Block;
+public record BlockState(Block m_60734_) {}
