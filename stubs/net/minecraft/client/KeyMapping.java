@@ -5,7 +5,7 @@ public class KeyMapping {
 	public final int key;
 	boolean isDown;
 	int clickCount;
-	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
-	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
+	public KeyMapping(String n, int k, String c) { this.name = n; this.key = k; }
+	public void m_7249_(boolean d) { if (d && !isDown) clickCount++; isDown = d; }
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

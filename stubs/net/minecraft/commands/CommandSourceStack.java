@@ -7,6 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	public final Vec3 position;
-	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) { this.position = worldPosition; }
+	public CommandSourceStack(CommandSource s, Vec3 w, Vec2 r, ServerLevel l, int p, String t, Component d, MinecraftServer sx, Entity e) { this.position = w; }
 	public CommandSourceStack m_81324_() { return this; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.commands;
 import net.minecraft.client.main.Main;
 public class Commands {
-	public int m_230957_(CommandSourceStack source, String command) { Main.say("command", command + " from " + source.position); return 1; }
+	public int m_230957_(CommandSourceStack s, String c) { Main.say("command", c + " from " + s.position); return 1; }
 }

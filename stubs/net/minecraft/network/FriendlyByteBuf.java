@@ -4,11 +4,11 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf(ByteBuf s) { this.source = s; }
 	public int readInt() { return source.readInt(); }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public ByteBuf writeInt(int v) { return source.writeInt(v); }
 	public boolean readBoolean() { return source.readBoolean(); }
-	public ByteBuf writeBoolean(boolean value) { return source.writeBoolean(value); }
+	public ByteBuf writeBoolean(boolean v) { return source.writeBoolean(v); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
 }

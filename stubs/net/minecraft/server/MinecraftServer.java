@@ -8,6 +8,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	Commands commands = new Commands();
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129880_(ResourceKey<Level> d) { return levels.get(d); }
 	public Commands m_129892_() { return commands; }
 }

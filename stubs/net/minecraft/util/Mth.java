@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
 public class Mth {
-	public static float m_216263_(RandomSource random, float minInclusive, float maxExclusive) { return minInclusive + random.m_188501_() * (maxExclusive - minInclusive); }
+	public static float m_216263_(RandomSource r, float m, float mx) { return m + r.m_188501_() * (mx - m); }
 }

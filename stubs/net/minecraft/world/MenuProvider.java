@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuProvider { Component m_5446_(); AbstractContainerMenu m_7208_(int containerId, Inventory playerInventory, Player player); }
+import net.minecraft.world.inventory.MenuConstructor;
+public interface MenuProvider extends MenuConstructor { Component m_5446_(); }

@@ -3,7 +3,7 @@ package net.minecraftforge.network;
 import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
+		public void enqueueWork(Runnable w) { w.run(); }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) { return new SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> nx, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

@@ -4,6 +4,6 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public PacketTarget with(Supplier<T> i) { return new PacketTarget(); }
 	public static class PacketTarget {}
 }

@@ -9,10 +9,10 @@ public class DeferredRegister<T> {
 	IForgeRegistry<T> registry;
 	String modid;
 	Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) { RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name)); entries.put(ret, sup); return ret; }
-	public void register(IEventBus bus) { bus.register(this); }
+	DeferredRegister(IForgeRegistry<T> r, String m) { this.registry = r; this.modid = m; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, n)); entries.put(ret, s); return ret; }
+	public void register(IEventBus b) { b.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		entries.forEach((object, sup) -> {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {}
+public class RegisterEvent {}

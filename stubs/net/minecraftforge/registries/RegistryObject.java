@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> {
 	ResourceLocation name;
 	Object value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation n) { this.name = n; }
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return (T) value; }
 	public ResourceLocation getId() { return name; }
 }

@@ -74,7 +74,7 @@ public class Main {
 				c.getConstructor().newInstance();
 			}
 		}
-		for (Event e : new Event[] {new RegisterEvent(), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()})
+		for (Object e : new Object[] {new RegisterEvent(), new FMLCommonSetupEvent(), new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new FMLClientSetupEvent()})
 			modBus.post(e);
 	}
 	static void scan(File dir, String pkg, List<Class<?>> classes) throws Exception {

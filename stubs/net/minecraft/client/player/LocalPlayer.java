@@ -5,6 +5,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
-	public LocalPlayer(Level level) { super(level); }
+	public LocalPlayer(Level l) { super(l); }
 	public void m_6915_() { Main.player.m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 import net.minecraft.client.main.Main;
 public record Component(String text, boolean translatable) {
-	public static Component m_237113_(String text) { return new Component(text, false); }
-	public static Component m_237115_(String key) { return new Component(key, true); }
+	public static Component m_237113_(String t) { return new Component(t, false); }
+	public static Component m_237115_(String k) { return new Component(k, true); }
 	public String getString() { return translatable ? Main.LANG.getOrDefault(text, text) : text; }
 }

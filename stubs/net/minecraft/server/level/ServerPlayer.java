@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		m_9236_().entities.remove(this);
 		level.entities.add(this);

@@ -2,7 +2,7 @@
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(MobEffectCategory c, int cx) {}
 	public String m_19481_() { return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.'); }
-	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public boolean m_6584_(int d, int a) { return false; }
 }

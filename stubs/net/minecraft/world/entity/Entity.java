@@ -21,13 +21,13 @@ public abstract class Entity {
 	float yRot, xRot;
 	boolean removed;
 	int portalCooldown;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
+	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 	public Level m_9236_() { return level; }
-	protected void m_284535_(Level level) { this.level = level; }
+	protected void m_284535_(Level l) { this.level = l; }
 	public EntityType<?> m_6095_() { return type; }
 	public int m_19879_() { return id; }
 	public double m_20185_() { return x; }
@@ -38,8 +38,8 @@ public abstract class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); Main.say("teleport", x + " " + y + " " + z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_146922_(float yx) { this.yRot = yx; }
+	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public void m_146870_() { removed = level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
 	public boolean m_213877_() { return removed; }
 	public boolean m_20092_() { return portalCooldown > 0; }

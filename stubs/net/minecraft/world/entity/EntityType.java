@@ -10,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	EntityType(EntityFactory<T> f) { this.factory = f; }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = factory.m_20721_(this, level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -20,13 +20,13 @@ public class EntityType<T extends Entity> {
 	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int range) { return this; }
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) { return this; }
+		public Builder<T> setTrackingRange(int r) { return this; }
+		public Builder<T> setUpdateInterval(int i) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

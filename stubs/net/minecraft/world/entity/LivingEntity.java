@@ -9,14 +9,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	public boolean m_7292_(MobEffectInstance e) {
 		effects.put(e.m_19544_(), e);
 		if (!m_9236_().m_5776_()) Main.say("effect", ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " for " + e.m_19557_() + " ticks, amplifier " + e.m_19564_());
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public boolean m_21023_(MobEffect ex) { return effects.containsKey(ex); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public boolean m_6469_(DamageSource source, float amount) { health -= amount; Main.say("damage", amount + " " + source + ", health " + health); return true; }
+	public boolean m_6469_(DamageSource s, float a) { health -= a; Main.say("damage", a + " " + s + ", health " + health); return true; }
 	public void m_8119_() { super.m_8119_(); effects.values().removeIf(e -> !e.m_19552_(this, null)); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 public class Item {
-	public Item(Properties properties) {}
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public Item(Properties p) {}
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
 	public static class Properties {}
 }

@@ -21,19 +21,18 @@ public class Level implements LevelAccessor {
 	ResourceKey<Level> dimension;
 	boolean isClientSide;
 	protected long dayTime;
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	public Level(ResourceKey<Level> d, boolean i) { this.dimension = d; this.isClientSide = i; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return isClientSide; }
 	public long m_8044_() { return dayTime; }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
 	public RandomSource m_213780_() { return random; }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
+	public int m_6924_(Heightmap.Types t, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
+	public BlockState m_8055_(BlockPos px) { return blocks.getOrDefault(px, Blocks.f_50016_.m_49966_()); }
+	public boolean m_46859_(BlockPos px) { return !blocks.containsKey(px); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blocks.remove(pos, Blocks.f_50016_.m_49966_());
-		Main.say("block", ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos);
 		return true;
 	}
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -42,6 +41,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public boolean m_7967_(Entity e) { Main.say("spawn", ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " " + e.m_19879_() + " at " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()); return entities.add(e); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { Main.say("sound", sound.m_11660_() + " at " + pos + " volume " + volume); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
+	public void m_5594_(Player px, BlockPos po, SoundEvent s, SoundSource sx, float v, float pi) { Main.say("sound", s.m_11660_() + " at " + po + " volume " + v); }
+	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource sx, float v, float px, boolean d) { m_5594_(null, BlockPos.m_274561_(x, y, z), s, sx, v, px); }
 }

@@ -9,7 +9,7 @@ public interface LevelAccessor {
 	long m_8044_();
 	RegistryAccess m_9598_();
 	RandomSource m_213780_();
-	int m_6924_(Heightmap.Types heightmapType, int x, int z);
-	BlockState m_8055_(BlockPos pos);
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
+	int m_6924_(Heightmap.Types h, int x, int z);
+	BlockState m_8055_(BlockPos p);
+	boolean m_46961_(BlockPos p, boolean d);
 }

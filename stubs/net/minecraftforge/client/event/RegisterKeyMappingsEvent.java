@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.main.Main;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) { Main.KEYS.add(key); Main.say("key", key.name + " " + key.key); }
+public class RegisterKeyMappingsEvent {
+	public void register(KeyMapping k) { Main.KEYS.add(k); Main.say("key", k.name + " " + k.key); }
 }

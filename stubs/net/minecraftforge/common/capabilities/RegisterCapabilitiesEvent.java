@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.client.main.Main;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { Main.say("capability", type.getName()); }
+public class RegisterCapabilitiesEvent {
+	public <T> void register(Class<T> type) {}
 }

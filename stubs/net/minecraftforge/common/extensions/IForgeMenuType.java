@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+	T create(int w, Inventory p, FriendlyByteBuf e);
 }

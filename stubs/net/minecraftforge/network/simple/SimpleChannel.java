@@ -12,8 +12,8 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, new Object[] {encoder, decoder, messageConsumer});
 	}
-	public <M> void sendToServer(M message) { deliver(message, Main.player); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+	public <M> void sendToServer(M mx) { deliver(mx, Main.player); }
+	public <M> void send(PacketDistributor.PacketTarget t, M mx) { deliver(mx, null); }
 	<M> void deliver(M message, ServerPlayer sender) {
 		Object[] m = messages.get(message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -8,7 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public class MenuScreens {
 	static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); Main.say("screen", "bound to " + ForgeRegistries.MENU_TYPES.getKey(type)); }
-	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) { return SCREENS.get(menu.m_6772_()).m_96214_(menu, inventory, title); }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> t, ScreenConstructor<M, U> f) { SCREENS.put(t, f); Main.say("screen", "bound to " + ForgeRegistries.MENU_TYPES.getKey(t)); }
+	public static Screen create(AbstractContainerMenu m, Inventory i, Component t) { return SCREENS.get(m.m_6772_()).m_96214_(m, i, t); }
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

@@ -11,15 +11,15 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected Screen(Component title) {}
-	public final void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96547_ = minecraft.f_91062_; f_96543_ = width; f_96544_ = height; f_169369_.clear(); m_7856_(); }
+	protected Screen(Component t) {}
+	public final void m_6575_(Minecraft m, int w, int h) { f_96541_ = m; f_96547_ = m.f_91062_; f_96543_ = w; f_96544_ = h; f_169369_.clear(); m_7856_(); }
 	protected void m_7856_() {}
-	protected Button m_142416_(Button widget) { f_169369_.add(widget); return widget; }
+	protected Button m_142416_(Button w) { f_169369_.add(w); return w; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		for (Button b : f_169369_) Main.say("draw", "button \"" + b.message.getString() + "\" at " + b.x + " " + b.y + " size " + b.width + "x" + b.height);
 	}
 	public void m_280273_(GuiGraphics g) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public boolean m_7933_(int k, int s, int m) { return false; }
 	public boolean m_7043_() { return true; }
 	public void m_7379_() {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract ResourceLocation m_5478_(T e);
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M f_115290_;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.f_115290_ = model; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); this.f_115290_ = m; }
 	public M m_7200_() { return f_115290_; }
 }

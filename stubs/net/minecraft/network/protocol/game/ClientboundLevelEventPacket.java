@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 public class ClientboundLevelEventPacket {
-	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {}
+	public ClientboundLevelEventPacket(int t, BlockPos p, int d, boolean g) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.game;
 import net.minecraft.world.entity.player.Abilities;
 public class ClientboundPlayerAbilitiesPacket {
-	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {}
+	public ClientboundPlayerAbilitiesPacket(Abilities a) {}
 }

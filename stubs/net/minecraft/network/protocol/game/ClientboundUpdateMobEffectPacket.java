@@ -2,5 +2,5 @@
 package net.minecraft.network.protocol.game;
 import net.minecraft.world.effect.MobEffectInstance;
 public class ClientboundUpdateMobEffectPacket {
-	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}
+	public ClientboundUpdateMobEffectPacket(int e, MobEffectInstance ex) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 public class Inventory {
 	public final Player f_35978_;
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player p) { this.f_35978_ = p; }
 }

@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

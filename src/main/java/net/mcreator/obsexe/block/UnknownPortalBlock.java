@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The portal of obserwatorexe:unknown: it carries a player who is off portal cooldown between the
- * overworld and that dimension at the same coordinates.
- */
 public class UnknownPortalBlock extends Block {
 	public UnknownPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_());

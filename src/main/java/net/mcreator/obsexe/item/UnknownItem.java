@@ -7,10 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * The igniter of the unknown portal: it places the portal on the clicked face when that space is
- * empty.
- */
 public class UnknownItem extends Item {
 	public UnknownItem() {
 		super(new Item.Properties());

@@ -1,11 +1,8 @@
 package net.mcreator.obsexe.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.obsexe.ObserwatorexeMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +24,15 @@ import net.minecraftforge.network.PacketDistributor;
 public class ObserwatorexeModVariables {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		ObserwatorexeMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		ObserwatorexeMod.addNetworkMessage(PlayerVariables.class, (message, buffer) -> buffer.writeBoolean(message.timero), buffer -> {
+			PlayerVariables data = new PlayerVariables();
+			data.timero = buffer.readBoolean();
+			return data;
+		}, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.timero = message.timero));
+			context.setPacketHandled(true);
+		});
 	}
 
 	@SubscribeEvent
@@ -60,33 +65,7 @@ public class ObserwatorexeModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				ObserwatorexeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.timero = buffer.readBoolean();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeBoolean(message.data.timero);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.timero = message.data.timero;
-			});
-			context.setPacketHandled(true);
+				ObserwatorexeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 	}
 }

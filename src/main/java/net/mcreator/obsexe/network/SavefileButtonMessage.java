@@ -11,9 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Carries the same fields as SavingButtonMessage; only its button action differs.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SavefileButtonMessage extends SavingButtonMessage {
 	public SavefileButtonMessage(FriendlyByteBuf buffer) {

@@ -7,11 +7,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	public AbstractContainerScreen(T m, Inventory i, Component t) { super(t); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { m_7286_(g, partialTick, mouseX, mouseY); super.m_88315_(g, mouseX, mouseY, partialTick); m_280003_(g, mouseX, mouseY); }
-	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
+	public void m_88315_(GuiGraphics g, int x, int y, float p) { m_7286_(g, p, x, y); super.m_88315_(g, x, y, p); m_280003_(g, x, y); }
+	protected abstract void m_7286_(GuiGraphics g, float p, int x, int y);
+	protected void m_280003_(GuiGraphics g, int x, int y) {}
 	protected void m_280072_(GuiGraphics g, int x, int y) {}
 	protected void m_181908_() {}
 	public boolean m_7043_() { return false; }

@@ -3,5 +3,5 @@ package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
+	public PartDefinition m_171599_(String n, CubeListBuilder c, PartPose p) { PartDefinition child = new PartDefinition(); children.put(n, child); return child; }
 	public ModelPart m_171583_() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.m_171583_())); return new ModelPart(parts); }
 }

@@ -4,7 +4,7 @@ import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static class Builder {
 		Map<Attribute, Double> values = new LinkedHashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Its own layer with the same placeholder box as Modelwww, whose createBodyLayer it inherits.
- */
 public class Modelvillager<T extends Entity> extends Modelwww<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obserwatorexe", "modelvillager"), "main");
 

@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The geometry is a placeholder: one box of the entity's size (0.6 by 1.8 blocks).
- */
 public class Modelwww<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("obserwatorexe", "modelwww"), "main");
 	public final ModelPart body;

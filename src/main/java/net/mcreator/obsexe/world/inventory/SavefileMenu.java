@@ -6,9 +6,6 @@ import net.mcreator.obsexe.init.ObserwatorexeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The same empty menu as SavingMenu, under its own menu type and with its own guistate.
- */
 public class SavefileMenu extends SavingMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
