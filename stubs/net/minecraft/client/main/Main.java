@@ -88,14 +88,14 @@ public class Main {
 		Level level = player.m_9236_();
 		switch (a[0]) {
 			case "time" -> server.levels.values().forEach(l -> l.m_8615_(Long.parseLong(a[1])));
-			case "tick" -> { for (int i = Integer.parseInt(a[1]); i > 0; i--) tick(mc); }
+			case "tick" -> { for (int i = 0; i < d(a[1]); i++) tick(mc); }
 			case "key" -> {
-				if (mc.f_91080_ != null) mc.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0);
-				else for (KeyMapping k : KEYS) if (k.key == Integer.parseInt(a[1])) { k.m_7249_(true); k.m_7249_(false); }
+				if (mc.f_91080_ != null) mc.f_91080_.m_7933_((int) d(a[1]), 0, 0);
+				else for (KeyMapping k : KEYS) if (k.key == d(a[1])) { k.m_7249_(true); k.m_7249_(false); }
 			}
-			case "click" -> mc.f_91080_.f_169369_.get(Integer.parseInt(a[1])).m_5691_();
+			case "click" -> mc.f_91080_.f_169369_.get((int) d(a[1])).m_5691_();
 			case "look" -> look(mc);
-			case "tp" -> player.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			case "tp" -> player.m_6021_(d(a[1]), d(a[2]), d(a[3]));
 			case "setblock" -> {
 				ResourceLocation id = new ResourceLocation(a[4]);
 				if (ForgeRegistries.BLOCKS.getValue(id) == null) ForgeRegistries.BLOCKS.register(id, new Block(BlockBehaviour.Properties.m_284310_()));
@@ -106,28 +106,30 @@ public class Main {
 			default -> say("error", "unknown command: " + line);
 		}
 	}
-	static BlockPos pos(String[] a, int i) { return BlockPos.m_274561_(Double.parseDouble(a[i]), Double.parseDouble(a[i + 1]), Double.parseDouble(a[i + 2])); }
+	static double d(String number) { return Double.parseDouble(number); }
+	static BlockPos pos(String[] a, int i) { return BlockPos.m_274561_(d(a[i]), d(a[i + 1]), d(a[i + 2])); }
+	static void post(Object event) { MinecraftForge.EVENT_BUS.post(event); }
 	static void tick(Minecraft mc) {
 		if (mc.f_91080_ == null || !mc.f_91080_.m_7043_()) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			for (ServerLevel level : server.levels.values()) {
 				level.m_8615_(level.m_8044_() + 1);
-				for (Entity e : new ArrayList<>(level.entities)) if (e.m_9236_() == level && !e.m_213877_()) tickEntity(e);
+				for (Entity e : new ArrayList<>(level.entities)) if (level.entities.contains(e)) tick(e);
 			}
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		tickEntity(mc.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		tick(mc.f_91074_);
+		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-	static void tickEntity(Entity e) {
-		if (e instanceof Player p) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+	static void tick(Entity e) {
+		if (e instanceof Player p) post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
 		e.m_8119_();
-		if (e instanceof Player p) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
+		if (e instanceof Player p) post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 	static void look(Minecraft mc) {
 		GuiGraphics g = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(mc.m_91268_(), g));
+		post(new RenderGuiEvent.Pre(mc.m_91268_(), g));
 		if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0);
 		for (Entity e : player.m_9236_().entities)
 			if (RENDERERS.get(e.m_6095_()) instanceof MobRenderer r)

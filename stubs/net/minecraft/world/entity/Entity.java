@@ -19,7 +19,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	boolean removed;
 	int portalCooldown;
 	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -40,8 +39,7 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yx) { this.yRot = yx; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
-	public void m_146870_() { removed = level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
-	public boolean m_213877_() { return removed; }
+	public void m_146870_() { level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
 	public void m_8119_() {

@@ -1,18 +1,14 @@
 package net.mcreator.obsexe.entity;
 
 import javax.annotation.Nullable;
-
 import net.mcreator.obsexe.init.ObserwatorexeModEntities;
 import net.mcreator.obsexe.procedures.ObsAttakingOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class ObsAttakingEntity extends Monster {

@@ -1,7 +1,6 @@
 package net.mcreator.obsexe.init;
 
-import net.mcreator.obsexe.client.model.Modelvillager;
-import net.mcreator.obsexe.client.model.Modelwww;
+import net.mcreator.obsexe.client.model.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

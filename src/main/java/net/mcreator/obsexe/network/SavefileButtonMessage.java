@@ -1,7 +1,6 @@
 package net.mcreator.obsexe.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.obsexe.ObserwatorexeMod;
 import net.mcreator.obsexe.procedures.ButonishProcedure;
 import net.minecraft.network.FriendlyByteBuf;

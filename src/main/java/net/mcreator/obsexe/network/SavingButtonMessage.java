@@ -1,10 +1,8 @@
 package net.mcreator.obsexe.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.obsexe.ObserwatorexeMod;
-import net.mcreator.obsexe.procedures.ButonishProcedure;
-import net.mcreator.obsexe.procedures.RefreshGameProcedure;
+import net.mcreator.obsexe.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

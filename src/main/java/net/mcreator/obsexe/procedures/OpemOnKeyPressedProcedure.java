@@ -1,7 +1,6 @@
 package net.mcreator.obsexe.procedures;
 
 import io.netty.buffer.Unpooled;
-
 import net.mcreator.obsexe.world.inventory.SavingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

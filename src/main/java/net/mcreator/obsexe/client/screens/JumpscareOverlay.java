@@ -1,7 +1,6 @@
 package net.mcreator.obsexe.client.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.obsexe.procedures.JumpscareDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;

@@ -1,7 +1,6 @@
 package net.mcreator.obsexe.world.inventory;
 
 import java.util.HashMap;
-
 import net.mcreator.obsexe.init.ObserwatorexeModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
