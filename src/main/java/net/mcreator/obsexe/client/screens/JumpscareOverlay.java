@@ -1,6 +1,5 @@
 package net.mcreator.obsexe.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.obsexe.procedures.JumpscareDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -15,12 +14,8 @@ public class JumpscareOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (JumpscareDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("obserwatorexe:textures/screens/jumpscare.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.disableBlend();
 	}
 }
