@@ -112,10 +112,12 @@ public class Main {
 	static void tick(Minecraft mc) {
 		if (mc.f_91080_ == null || !mc.f_91080_.m_7043_()) {
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			List<Entity> entities = new ArrayList<>();
 			for (ServerLevel level : server.levels.values()) {
 				level.m_8615_(level.m_8044_() + 1);
-				for (Entity e : new ArrayList<>(level.entities)) if (level.entities.contains(e)) tick(e);
+				entities.addAll(level.entities);
 			}
+			for (Entity e : entities) if (e.m_9236_().entities.contains(e)) tick(e);
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

@@ -1,0 +1,115 @@
+package net.mcreator.obsexe;
+
+import static net.minecraft.client.main.Main.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.obsexe.network.ObserwatorexeModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.*;
+
+class ObserwatorexeModTest {
+	@BeforeEach
+	void newWorld() throws Exception {
+		start();
+	}
+
+	static long run(String commands, String line) {
+		LOG.clear();
+		for (String command : commands.split(", "))
+			exec(command);
+		return LOG.stream().filter(l -> l.startsWith(line)).count();
+	}
+
+	static boolean timero(Entity player) {
+		return player.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).timero;
+	}
+
+	@Test
+	void loadsAndRegistersEverything() {
+		for (String id : "unknown_portal unknown obsorto obs_attaking villager jumpscared saving savefile hellnahh jumpcaritopremium".split(" ")) {
+			ResourceLocation key = new ResourceLocation("obserwatorexe", id);
+			assertTrue(RENDERERS.containsKey(ForgeRegistries.ENTITY_TYPES.getValue(key)) || ForgeRegistries.BLOCKS.getValue(key) != null || ForgeRegistries.ITEMS.getValue(key) != null
+					|| ForgeRegistries.MOB_EFFECTS.getValue(key) != null || ForgeRegistries.MENU_TYPES.getValue(key) != null || ForgeRegistries.SOUND_EVENTS.getValue(key) != null, id);
+		}
+		assertEquals(297, KEYS.get(0).key);
+	}
+
+	@Test
+	void sequenceRunsThroughItsStages() {
+		assertEquals(1, run("time 2999, tick 1", "[command] fill ~-80 ~-20 ~-80 ~80 ~20 ~80 minecraft:black_concrete replace from 0.0 0.0 0.0"));
+		assertEquals(1, run("time 5999, tick 1", "[actionbar] You are getting dizzy"));
+		assertEquals(1, run("time 11999, tick 1", "[damage] 5.0 minecraft:generic"));
+		assertEquals(1, run("time 16999, tick 1", "[effect] obserwatorexe:jumpscared for 144"));
+		assertEquals(1, run("time 25999, tick 1", "[dimension] obserwatorexe:unknown"));
+		assertEquals(1, run("setblock 0 70 0 minecraft:stone, time 26499, tick 1", "[teleport] 0.0 71.0 0.0"));
+		assertEquals(1, run("time 31499, tick 1", "[spawn] obserwatorexe:obs_attaking"));
+		assertTrue(run("time 33500, tick 3000", "[spawn] obserwatorexe:obs_attaking") > 0);
+		assertEquals(1, run("time 45139, tick 1", "[command] kick"));
+		assertFalse(timero(player));
+	}
+
+	@Test
+	void youDieStopsTheSequence() {
+		assertEquals(1, run("time 17045, tick 1", "[chat] \u00A7eYou die"));
+		assertFalse(timero(player) || timero(Minecraft.m_91087_().f_91074_));
+		assertEquals(0, run("time 25999, tick 1", "[dimension]"));
+	}
+
+	@Test
+	void obsAttakingIsRemoved450TicksAfterItSpawns() {
+		run("summon obserwatorexe:obs_attaking 5 0 0, tick 449", "");
+		assertEquals(2, player.m_9236_().entities.size());
+		run("tick 1", "");
+		assertEquals(1, player.m_9236_().entities.size());
+	}
+
+	@Test
+	void opemKeyOpensSavingScreenAndItsButtonsWork() {
+		assertEquals(2, run("key 297, look", "[draw] button"));
+		assertTrue(LOG.contains("[draw] texture obserwatorexe:textures/screens/saving.png at 71 17 size 285x205"));
+		assertEquals(1, run("click 0", "[chat] \u00A7cwe have acomplished an error"));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void savefileScreenPausesAndEscapeCloses() {
+		assertEquals(1, run("key 297, click 1", "[screen] opened SavefileScreen"));
+		assertEquals(0, run("time 100, tick 20, key 297", "[menu] opened"));
+		assertEquals(100, player.m_9236_().m_8044_());
+		assertEquals(1, run("click 0", "[chat] \u00A7cwe have acomplished an error"));
+		assertEquals(1, run("key 297, key 256", "[screen] closed SavingScreen"));
+		assertNull(player.f_36096_);
+	}
+
+	@Test
+	void renderersDrawTheirBakedModels() {
+		assertEquals(2, run("summon obserwatorexe:villager 2 64 2, summon obserwatorexe:obsorto 3 64 3, look", "[render]"));
+		assertTrue(LOG.contains("[render] obserwatorexe:villager by VillagerRenderer with Modelvillager and obserwatorexe:textures/entities/vilin.png"));
+		assertTrue(LOG.contains("[render] obserwatorexe:obsorto by ObsortoRenderer with Modelwww and obserwatorexe:textures/entities/sagagag.png"));
+	}
+
+	@Test
+	void jumpscareOverlayShowsOnlyWhileTheEffectLasts() {
+		assertEquals(0, run("look", "[draw]"));
+		assertEquals(1, run("time 16999, tick 1, look", "[draw] texture obserwatorexe:textures/screens/jumpscare.png at 0 0 size 427x240"));
+		assertEquals(0, run("tick 150, look", "[draw]"));
+	}
+
+	@Test
+	void unknownItemLightsThePortalOnlyInEmptySpace() {
+		assertEquals(1, run("setblock 0 63 0 minecraft:stone, use obserwatorexe:unknown 0 63 0", "[use] obserwatorexe:unknown SUCCESS"));
+		assertEquals(1, run("use obserwatorexe:unknown 0 63 0", "[use] obserwatorexe:unknown FAIL"));
+	}
+
+	@Test
+	void portalCarriesThePlayerBothWaysAfterTheCooldown() {
+		String light = "setblock 0 63 0 minecraft:stone, use obserwatorexe:unknown 0 63 0, ";
+		assertEquals(1, run(light + "tp 0 64 0, tick 1", "[dimension] obserwatorexe:unknown"));
+		assertEquals(0, run(light + "tick 299", "[dimension]"));
+		assertEquals(1, run("tick 1", "[dimension] minecraft:overworld"));
+	}
+}
