@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); }
 	public boolean m_7292_(MobEffectInstance e) {
 		effects.put(e.m_19544_(), e);
@@ -17,6 +16,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect ex) { return effects.containsKey(ex); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
-	public boolean m_6469_(DamageSource s, float a) { health -= a; Main.say("damage", a + " " + s + ", health " + health); return true; }
+	public boolean m_6469_(DamageSource s, float a) { Main.say("damage", a + " " + s); return true; }
 	public void m_8119_() { super.m_8119_(); effects.values().removeIf(e -> !e.m_19552_(this, null)); }
 }

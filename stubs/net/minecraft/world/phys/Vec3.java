@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) { this.f_82479_ = x; this.f_82480_ = y; this.f_82481_ = z; }
-	public String toString() { return f_82479_ + " " + f_82480_ + " " + f_82481_; }
+public record Vec3(double x, double y, double z) {
+	public String toString() { return x + " " + y + " " + z; }
 }

@@ -16,7 +16,7 @@ public class IEventBus {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event))
-				try { m.invoke(l[0], event); } catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
+				try { m.invoke(l[0], event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

@@ -11,13 +11,16 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SavefileButtonMessage extends SavingButtonMessage {
+public record SavefileButtonMessage(int buttonID, int x, int y, int z) {
 	public SavefileButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	public SavefileButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
+	public static void buffer(SavefileButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
 	}
 
 	public static void handler(SavefileButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -36,6 +39,6 @@ public class SavefileButtonMessage extends SavingButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		ObserwatorexeMod.addNetworkMessage(SavefileButtonMessage.class, SavingButtonMessage::buffer, SavefileButtonMessage::new, SavefileButtonMessage::handler);
+		ObserwatorexeMod.addNetworkMessage(SavefileButtonMessage.class, SavefileButtonMessage::buffer, SavefileButtonMessage::new, SavefileButtonMessage::handler);
 	}
 }
