@@ -17,7 +17,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -102,7 +101,6 @@ public class Main {
 				level.m_7731_(pos(a, 1), ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
 			}
 			case "summon" -> ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[1])).m_262496_((ServerLevel) level, pos(a, 2), MobSpawnType.COMMAND);
-			case "use" -> say("use", a[1] + " " + ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])).m_6225_(new UseOnContext(level, pos(a, 2), Direction.UP)));
 			default -> say("error", "unknown command: " + line);
 		}
 	}
@@ -111,7 +109,6 @@ public class Main {
 	static void post(Object event) { MinecraftForge.EVENT_BUS.post(event); }
 	static void tick(Minecraft mc) {
 		if (mc.f_91080_ == null || !mc.f_91080_.m_7043_()) {
-			post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			List<Entity> entities = new ArrayList<>();
 			for (ServerLevel level : server.levels.values()) {
 				level.m_8615_(level.m_8044_() + 1);
@@ -120,7 +117,6 @@ public class Main {
 			for (Entity e : entities) if (e.m_9236_().entities.contains(e)) tick(e);
 			post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
-		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tick(mc.f_91074_);
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -5,7 +5,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	Level level;
 	double x, y, z;
 	float yRot, xRot;
-	int portalCooldown;
 	public Entity(EntityType<?> t, Level l) { this.type = t; this.level = l; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities)); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
@@ -40,11 +38,5 @@ public abstract class Entity {
 	public void m_146922_(float yx) { this.yRot = yx; }
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public void m_146870_() { level.entities.remove(this); Main.say("remove", ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + id); }
-	public boolean m_20092_() { return portalCooldown > 0; }
-	public void m_20091_() { portalCooldown = 300; }
-	public void m_8119_() {
-		if (portalCooldown > 0) portalCooldown--;
-		BlockState state = level.m_8055_(m_20183_());
-		state.m_60734_().m_7892_(state, level, m_20183_(), this);
-	}
+	public void m_8119_() {}
 }

@@ -29,14 +29,13 @@ public class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return random; }
 	public int m_6924_(Heightmap.Types t, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(-64); }
 	public BlockState m_8055_(BlockPos px) { return blocks.getOrDefault(px, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46859_(BlockPos px) { return !blocks.containsKey(px); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blocks.remove(pos, Blocks.f_50016_.m_49966_());
 		return true;
 	}
 	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_46859_(pos)) return false;
+		if (!blocks.containsKey(pos)) return false;
 		Main.say("destroy", ForgeRegistries.BLOCKS.getKey(blocks.remove(pos).m_60734_()) + " at " + pos);
 		return true;
 	}

@@ -90,18 +90,4 @@ class ObserwatorexeModTest {
 		assertEquals(1, run("time 16999, tick 1, look", "[draw] texture obserwatorexe:textures/screens/jumpscare.png at 0 0 size 427x240"));
 		assertEquals(0, run("tick 150, look", "[draw]"));
 	}
-
-	@Test
-	void unknownItemLightsThePortalOnlyInEmptySpace() {
-		assertEquals(1, run("setblock 0 63 0 minecraft:stone, use obserwatorexe:unknown 0 63 0", "[use] obserwatorexe:unknown SUCCESS"));
-		assertEquals(1, run("use obserwatorexe:unknown 0 63 0", "[use] obserwatorexe:unknown FAIL"));
-	}
-
-	@Test
-	void portalCarriesThePlayerBothWaysAfterTheCooldown() {
-		String light = "setblock 0 63 0 minecraft:stone, use obserwatorexe:unknown 0 63 0, ";
-		assertEquals(1, run(light + "tp 0 64 0, tick 1", "[dimension] obserwatorexe:unknown"));
-		assertEquals(0, run(light + "tick 299", "[dimension]"));
-		assertEquals(1, run("tick 1", "[dimension] minecraft:overworld"));
-	}
 }

@@ -31,12 +31,10 @@ public class SavingMenu extends AbstractContainerMenu {
 		}
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
