@@ -87,6 +87,7 @@ class ObserwatorexeModTest {
 
 	@Test
 	void jumpscareOverlayShowsOnlyWhileTheEffectLasts() {
+		assertEquals(0, run("look", "[draw]"));
 		assertEquals(1, run("time 16999, tick 1, look", "[draw] texture obserwatorexe:textures/screens/jumpscare.png at 0 0 size 427x240"));
 		assertEquals(0, run("tick 150, look", "[draw]"));
 	}
