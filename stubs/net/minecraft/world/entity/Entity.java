@@ -30,7 +30,6 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); Main.say("teleport", x + " " + y + " " + z); }
 	public float m_146908_() { return yRot; }
