@@ -42,6 +42,8 @@ class ObserwatorexeModTest {
 		assertEquals(1, run("time 11999, tick 1", "[damage] 5.0 minecraft:generic"));
 		assertEquals(1, run("time 25999, tick 1", "[dimension] obserwatorexe:unknown"));
 		assertEquals(1, run("setblock 0 70 0 minecraft:stone, time 26499, tick 1", "[teleport] 0.0 71.0 0.0"));
+		run("setblock 10 80 0 minecraft:stone, time 31499, tick 1", "");
+		assertTrue(LOG.stream().anyMatch(l -> l.matches("\\[spawn] obserwatorexe:obs_attaking \\d+ at 10.5 81.0 0.5")));
 		assertTrue(run("time 33500, tick 3000", "[spawn] obserwatorexe:obs_attaking") > 0);
 		assertEquals(1, run("time 45139, tick 1", "[command] kick"));
 		assertFalse(timero(player));

@@ -234,7 +234,7 @@ public class AgagProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = ObserwatorexeModEntities.OBS_ATTAKING.get().m_262496_(_serverLevel,
-								BlockPos.m_274561_((x + 10), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x)), (int) ((z)))), (z)), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_((x + 10), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + 10)), (int) ((z)))), (z)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
