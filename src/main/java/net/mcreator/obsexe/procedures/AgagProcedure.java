@@ -66,7 +66,7 @@ public class AgagProcedure {
 			return;
 		// If the capability is absent, a fresh PlayerVariables default is read instead. The whole
 		// sequence runs only while timero is set.
-		if ((entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObserwatorexeModVariables.PlayerVariables())).timero) {
+		if (entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObserwatorexeModVariables.PlayerVariables()).timero) {
 			// Every stage below runs only when m_5776_() is false.
 			if (!world.m_5776_()) {
 				// Each stage uses ==, so it fires only on the exact tick whose m_8044_() value
@@ -81,23 +81,23 @@ public class AgagProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"fill ~-80 ~-20 ~-80 ~80 ~20 ~80 minecraft:black_concrete replace");
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7cERROR> minimap got 4x4 expected 7x7"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7cERROR> minimap got 4x4 expected 7x7"), false);
 				}
 				if (world.m_8044_() == 6000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("You are getting dizzy"), (true));
+						_player.m_5661_(Component.m_237113_("You are getting dizzy"), true);
 				}
 				if (world.m_8044_() == 8000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7eObserwator joined the game!"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7eObserwator joined the game!"), false);
 				}
 				if (world.m_8044_() == 8300) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7cWARNING> an unknown entity type has been detected in your world please make sure to refresh the save file on your left"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7cWARNING> an unknown entity type has been detected in your world please make sure to refresh the save file on your left"), false);
 				}
 				if (world.m_8044_() == 12000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7c\u00A7k125825725252!\u00A7emissing"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7c\u00A7k125825725252!\u00A7emissing"), false);
 					// Deals 5 damage of the registered damage type before the effect and the
 					// spawn.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
@@ -124,7 +124,7 @@ public class AgagProcedure {
 				}
 				if (world.m_8044_() == 12300) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7eObserwator leaved the game!"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7eObserwator leaved the game!"), false);
 				}
 				if (world.m_8044_() == 17000) {
 					if (world instanceof Level _level) {
@@ -135,25 +135,22 @@ public class AgagProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ObserwatorexeModMobEffects.JUMPSCARED.get(), (int) 144, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(ObserwatorexeModMobEffects.JUMPSCARED.get(), 144, 1, false, false));
 				}
 				if (world.m_8044_() == 17046) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7eYou die"), (false));
-					{
-						// Clearing timero here stops every later stage, including 26000 and
-						// beyond. Those stages can then only run if timero is set again elsewhere.
-						// The sync call pushes the change to the client.
-						boolean _setval = false;
-						entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.timero = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+						_player.m_5661_(Component.m_237113_("\u00A7eYou die"), false);
+					// Clearing timero here stops every later stage, including 26000 and
+					// beyond. Those stages can then only run if timero is set again elsewhere.
+					// The sync call pushes the change to the client.
+					entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.timero = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (world.m_8044_() == 26000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), (true));
+						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), true);
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("obserwatorexe:unknown"));
 						// A player already in the destination dimension makes the method return
@@ -178,7 +175,7 @@ public class AgagProcedure {
 				}
 				if (world.m_8044_() == 26500) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), (true));
+						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), true);
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 						// Uses the same transfer sequence as the 26000 stage, but targets
 						// Level.f_46428_.
@@ -195,33 +192,30 @@ public class AgagProcedure {
 							_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 						}
 					}
-					{
-						Entity _ent = entity;
-						// Moves the entity to the heightmap top at the truncated x and z, keeping
-						// x and z as they were. A server player also gets a connection-level
-						// teleport so the client position matches.
-						_ent.m_6021_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x)), (int) ((z)))), (z));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x)), (int) ((z)))), (z), _ent.m_146908_(), _ent.m_146909_());
-					}
+					// Moves the entity to the heightmap top at the truncated x and z, keeping x and z
+					// as they were. A server player also gets a connection-level teleport so the
+					// client position matches.
+					entity.m_6021_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z, entity.m_146908_(), entity.m_146909_());
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("<Operator> i have detected some not natural behaviour the systems are turning off"), (false));
+						_player.m_5661_(Component.m_237113_("<Operator> i have detected some not natural behaviour the systems are turning off"), false);
 				}
 				if (world.m_8044_() == 30000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), (true));
+						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), true);
 				}
 				if (world.m_8044_() == 31500) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7eObserwator joined the game!"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7eObserwator joined the game!"), false);
 					// This line and the two after it send the same text: twice to chat and once
 					// with the true flag.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), (false));
+						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), (true));
+						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), true);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), (false));
+						_player.m_5661_(Component.m_237113_("\u00A74YOU ARE NOT ALONE "), false);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 300, 1));
 					if (world instanceof Level _level) {
@@ -234,7 +228,7 @@ public class AgagProcedure {
 					}
 					if (world instanceof ServerLevel _serverLevel) {
 						Entity entityToSpawn = ObserwatorexeModEntities.OBS_ATTAKING.get().m_262496_(_serverLevel,
-								BlockPos.m_274561_((x + 10), (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) ((x + 10)), (int) ((z)))), (z)), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(x + 10, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) z), z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 						}
@@ -242,13 +236,13 @@ public class AgagProcedure {
 				}
 				if (world.m_8044_() == 33000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> You have survived it but many not"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> You have survived it but many not"), false);
 				}
 				if (world.m_8044_() == 33130) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> \u00A7cNOT "), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> \u00A7cNOT "), false);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> your world is starting to glitch"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7e<Creature> your world is starting to glitch"), false);
 				}
 				// From here on, these checks run on every tick above 33130 for as long as timero
 				// stays set.
@@ -260,14 +254,14 @@ public class AgagProcedure {
 						BlockPos pos = BlockPos.m_274561_(x, y, z);
 						// Drops the block at the player's position as items, then removes it
 						// without a second drop.
-						Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49892_(world.m_8055_(pos), world, pos, null);
 						world.m_46961_(pos, false);
 					}
 					// Draws from the range 1500 to 2000, so this fires less often than the 500 to
 					// 1500 check above. When it fires, it also repeats the 161x41x161 fill.
 					if (world.m_8044_() % Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1500, 2000)) == 0) {
 						BlockPos pos = BlockPos.m_274561_(x, y, z);
-						Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49892_(world.m_8055_(pos), world, pos, null);
 						world.m_46961_(pos, false);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
@@ -278,7 +272,7 @@ public class AgagProcedure {
 					// y, not the heightmap.
 					if (world.m_8044_() % Math.round(Mth.m_216263_(RandomSource.m_216327_(), 100, 300)) == 0) {
 						if (world instanceof ServerLevel _serverLevel) {
-							Entity entityToSpawn = ObserwatorexeModEntities.OBS_ATTAKING.get().m_262496_(_serverLevel, BlockPos.m_274561_((x + 10), y, z), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = ObserwatorexeModEntities.OBS_ATTAKING.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 10, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 							}
@@ -287,22 +281,19 @@ public class AgagProcedure {
 				}
 				if (world.m_8044_() == 45000) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("\u00A7heaven"), (false));
+						_player.m_5661_(Component.m_237113_("\u00A7heaven"), false);
 				}
 				if (world.m_8044_() == 45140) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"kick @p \u00A7euncorfortable session join another time");
-					{
-						// Clears timero after the kick so the sequence stops until timero is set
-						// again.
-						boolean _setval = false;
-						entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.timero = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// Clears timero after the kick so the sequence stops until timero is set
+					// again.
+					entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.timero = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			}
 		}
