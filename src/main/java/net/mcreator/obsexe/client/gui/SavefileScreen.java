@@ -107,7 +107,7 @@ public class SavefileScreen extends AbstractContainerScreen<SavefileMenu> {
 		button_save_file = Button.m_253074_(Component.m_237115_("gui.obserwatorexe.savefile.button_save_file"), e -> {
 			ObserwatorexeMod.PACKET_HANDLER.sendToServer(new SavefileButtonMessage(0, x, y, z));
 			SavefileButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 139, this.f_97736_ + -110, 72, 20).m_253136_();
+		}).m_252987_(this.f_97735_ + 139, this.f_97736_ - 110, 72, 20).m_253136_();
 		guistate.put("button:button_save_file", button_save_file);
 		this.m_142416_(button_save_file);
 	}
