@@ -67,9 +67,9 @@ public class AgagProcedure {
 		// If the capability is absent, a fresh PlayerVariables default is read instead. The whole
 		// sequence runs only while timero is set.
 		if (entity.getCapability(ObserwatorexeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ObserwatorexeModVariables.PlayerVariables()).timero) {
-			// Every stage below runs only when m_5776_() is false.
+			// Every stage below runs only on the server side.
 			if (!world.m_5776_()) {
-				// Each stage uses ==, so it fires only on the exact tick whose m_8044_() value
+				// Each stage uses ==, so it fires only on the exact tick whose day time
 				// matches. If that value skips past a number, the stage is skipped. Stages are
 				// independent and keep no state, apart from clearing timero at 17046 and 45140.
 				if (world.m_8044_() == 3000) {
@@ -159,9 +159,9 @@ public class AgagProcedure {
 							return;
 						ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 						if (nextLevel != null) {
-							// The game-event packet, the abilities packet, the re-sent effects and
-							// level event 1032 follow m_8999_. They resend the player's state to
-							// the client after the dimension change.
+							// The game-event packet goes before the teleport; the abilities packet,
+							// the re-sent effects and level event 1032 follow it. They resend the
+							// player's state to the client after the dimension change.
 							_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 							// The player keeps the same coordinates, yaw and pitch in the new
 							// dimension.
@@ -178,7 +178,7 @@ public class AgagProcedure {
 						_player.m_5661_(Component.m_237113_("\u00A7e\u00A7c\u00A7kMASACREGJAGAGJAGAGAGAGAGAGAGA"), true);
 					if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.m_9236_().m_5776_()) {
 						// Uses the same transfer sequence as the 26000 stage, but targets
-						// Level.f_46428_.
+						// the overworld.
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_serverPlayer.m_9236_().m_46472_() == destinationType)
 							return;

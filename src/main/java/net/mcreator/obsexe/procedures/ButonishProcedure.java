@@ -8,7 +8,7 @@ public class ButonishProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The message is sent only when m_5776_() is false, but m_6915_ below runs on both sides.
+		// The message is sent only on the server side, but the container closes on both sides.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("\u00A7cwe have acomplished an error while saving this file please stand by"), false);
 		// Called right after the message for any Player entity.

@@ -9,8 +9,8 @@ public class ObsAttakingOnInitialEntitySpawnProcedure {
 		// Returns early on a null entity, so no work is queued.
 		if (entity == null)
 			return;
-		// The entity captured here is acted on 450 ticks later. The m_146870_ call runs only when
-		// m_5776_() is false for the entity's level.
+		// The entity captured here is discarded 450 ticks later, and only when its level is on
+		// the server side.
 		ObserwatorexeMod.queueServerWork(450, () -> {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
