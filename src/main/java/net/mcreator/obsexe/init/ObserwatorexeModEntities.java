@@ -35,11 +35,10 @@ public class ObserwatorexeModEntities {
 					.setCustomClientFactory(VillagerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The unchecked cast is needed because the builder's build result is typed loosely; the name
-	 * passed to build must match the registry name.
+	 * The name passed to build must match the registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
