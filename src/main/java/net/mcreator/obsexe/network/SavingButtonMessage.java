@@ -5,7 +5,6 @@ import net.mcreator.obsexe.ObserwatorexeMod;
 import net.mcreator.obsexe.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -33,12 +32,11 @@ public record SavingButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
 			ButonishProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			RefreshGameProcedure.execute(world, x, y, z, entity);
+			RefreshGameProcedure.execute(entity.m_9236_(), x, y, z, entity);
 		}
 	}
 
